@@ -16,10 +16,9 @@ private val levelChancesMap = mapOf(
 
 fun playerItemInHandItemDamage(player: Player){
     if (player.inventory.itemInMainHand.enchantments.containsKey(Enchantment.DURABILITY)) {
-        // Only Unbreaking levels 1 to 3 have an entry, so any other level makes the !! throw.
-        val chanceToNotDamageable = levelChancesMap[player.inventory.itemInMainHand.getEnchantmentLevel(Enchantment.DURABILITY)]!!
+        val chanceToNotDamageable = levelChancesMap[minOf(player.inventory.itemInMainHand.getEnchantmentLevel(Enchantment.DURABILITY), 3)]!!
         val randomNumber = Random.nextInt(0,100)
-        if (randomNumber in 0..chanceToNotDamageable) {
+        if (randomNumber < chanceToNotDamageable) {
             return
         }
     }
