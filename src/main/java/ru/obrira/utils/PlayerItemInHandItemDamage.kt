@@ -23,13 +23,13 @@ fun playerItemInHandItemDamage(player: Player){
         }
     }
 
-    val playerItemInHand: Damageable = player.inventory.itemInMainHand.itemMeta as Damageable
+    val damageable: Damageable = player.inventory.itemInMainHand.itemMeta as Damageable
     val maxDurability = player.inventory.itemInMainHand.type.maxDurability
     // Damage counts used durability, so the item breaks once it reaches the material's
     // maxDurability.
-    playerItemInHand.damage++
-    if (playerItemInHand.damage < maxDurability){
-        player.inventory.itemInMainHand.itemMeta = playerItemInHand as ItemMeta
+    damageable.damage++
+    if (damageable.damage < maxDurability){
+        player.inventory.itemInMainHand.itemMeta = damageable as ItemMeta
     } else {
         player.playSound(player.location.add(0.0,-1.0,0.0),Sound.ENTITY_ITEM_BREAK, 1f, 1f)
         // Setting the amount to zero removes the broken item from the hand.
